@@ -109,8 +109,8 @@ public class EatableEnderPearlModTest {
 				back = true;
 			} else {
 				away = true;
-				assertTrue(place.toString(), place.get(0) >= 0 && place.get(0) < 40 && place.get(1) >= 24 && place.get(1) < 104
-						&& place.get(2) >= 0 && place.get(2) < 40);
+				assertTrue(place.toString(), place.get(0) > 415 && place.get(0) < 540 && place.get(1) >= 24 && place.get(1) < 104
+						&& place.get(2) > 420 && place.get(2) < 540);
 			}
 		}
 		assertTrue(back && away);

@@ -47,14 +47,14 @@ public class WarpLevelCursedPotionExpiresProcedure extends EatableEnderPearlModE
 				}
 				{
 					Entity _ent = entity;
-					// x and z fall in [0, 40) and y in [24, 104). For example, a draw of 0.5 gives
-					// y = (0.5 + 0.3) * 80 = 64.
-					_ent.func_70634_a(Math.random() * 40, (Math.random() + 0.3) * 80, Math.random() * 40);
+					// x and z move by xtp and ztp and y falls in [24, 104). For example, a draw of 0.5
+					// gives y = (0.5 + 0.3) * 80 = 64.
+					_ent.func_70634_a(_ent.func_226277_ct_() + xtp, (Math.random() + 0.3) * 80, _ent.func_226281_cx_() + ztp);
 					// A server player's position is also set through field_71135_a with
 					// func_175089_a. It keeps field_70177_z and field_70125_A and passes an empty
-					// flag set. The random arguments there are drawn again.
+					// flag set. It gets the place that the move above set.
 					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(Math.random() * 40, (Math.random() + 0.3) * 80, Math.random() * 40,
+						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_ent.func_226277_ct_(), _ent.func_226278_cu_(), _ent.func_226281_cx_(),
 								_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 					}
 				}
