@@ -34,21 +34,21 @@ public class CursedEatablePearlFoodEatenProcedure extends EatableEnderPearlModEl
 			// Each axis is written and synced separately. An entity without the capability keeps
 			// nothing, and the restore later reads a fresh PlayerVariables instead.
 			entity.getCapability(EatableEnderPearlModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EatableEnderPearlModVariables.PlayerVariables) capability).PlayerPosX = _setval;
+				capability.PlayerPosX = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = entity.func_226278_cu_();
 			entity.getCapability(EatableEnderPearlModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EatableEnderPearlModVariables.PlayerVariables) capability).PlayerPosY = _setval;
+				capability.PlayerPosY = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = entity.func_226281_cx_();
 			entity.getCapability(EatableEnderPearlModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EatableEnderPearlModVariables.PlayerVariables) capability).PlayerPosZ = _setval;
+				capability.PlayerPosZ = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

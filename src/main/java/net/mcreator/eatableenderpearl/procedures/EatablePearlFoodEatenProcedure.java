@@ -33,21 +33,21 @@ public class EatablePearlFoodEatenProcedure extends EatableEnderPearlModElements
 			// If the capability is missing, ifPresent skips the write, so nothing is stored for
 			// the later restore.
 			entity.getCapability(EatableEnderPearlModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EatableEnderPearlModVariables.PlayerVariables) capability).PlayerPosX = _setval;
+				capability.PlayerPosX = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = entity.func_226278_cu_();
 			entity.getCapability(EatableEnderPearlModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EatableEnderPearlModVariables.PlayerVariables) capability).PlayerPosY = _setval;
+				capability.PlayerPosY = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = entity.func_226281_cx_();
 			entity.getCapability(EatableEnderPearlModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EatableEnderPearlModVariables.PlayerVariables) capability).PlayerPosZ = _setval;
+				capability.PlayerPosZ = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

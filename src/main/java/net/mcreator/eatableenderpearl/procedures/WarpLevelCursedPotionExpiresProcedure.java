@@ -62,7 +62,7 @@ public class WarpLevelCursedPotionExpiresProcedure extends EatableEnderPearlModE
 				// back to the position stored when the pearl was eaten
 				{
 					// field_70143_R is set to zero before the move.
-					entity.field_70143_R = (float) (0);
+					entity.field_70143_R = 0;
 					Entity _ent = entity;
 					// If the capability is absent, each coordinate comes from a new
 					// PlayerVariables instance rather than from a saved value.
@@ -90,7 +90,7 @@ public class WarpLevelCursedPotionExpiresProcedure extends EatableEnderPearlModE
 			{
 				// Same restore as the inner branch: field_70143_R is cleared, then the entity
 				// moves to the saved PlayerPosX, PlayerPosY and PlayerPosZ.
-				entity.field_70143_R = (float) (0);
+				entity.field_70143_R = 0;
 				Entity _ent = entity;
 				_ent.func_70634_a(
 						(entity.getCapability(EatableEnderPearlModVariables.PLAYER_VARIABLES_CAPABILITY, null)

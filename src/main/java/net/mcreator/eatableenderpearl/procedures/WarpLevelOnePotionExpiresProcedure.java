@@ -30,7 +30,7 @@ public class WarpLevelOnePotionExpiresProcedure extends EatableEnderPearlModElem
 		// back to the position stored when the pearl was eaten
 		{
 			// field_70143_R is zeroed before the move.
-			entity.field_70143_R = (float) (0);
+			entity.field_70143_R = 0;
 			Entity _ent = entity;
 			// Each coordinate reads the capability again. Without the capability, the values come
 			// from a new PlayerVariables instance.
