@@ -30,25 +30,22 @@ public class CursedEatablePearlFoodEatenProcedure extends EatableEnderPearlModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			double _setval = entity.func_226277_ct_();
 			// Each axis is written and synced separately. An entity without the capability keeps
 			// nothing, and the restore later reads a fresh PlayerVariables instead.
 			entity.getCapability(EatableEnderPearlModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PlayerPosX = _setval;
+				capability.PlayerPosX = entity.func_226277_ct_();
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = entity.func_226278_cu_();
 			entity.getCapability(EatableEnderPearlModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PlayerPosY = _setval;
+				capability.PlayerPosY = entity.func_226278_cu_();
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = entity.func_226281_cx_();
 			entity.getCapability(EatableEnderPearlModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PlayerPosZ = _setval;
+				capability.PlayerPosZ = entity.func_226281_cx_();
 				capability.syncPlayerVariables(entity);
 			});
 		}
