@@ -31,17 +31,17 @@ public class WarpLevelCursedPotionExpiresProcedure extends EatableEnderPearlModE
 		double ztp = 0;
 		// About half of all calls fail this test and go straight to the restore branch. Each
 		// comparison draws a new Math.random() value.
-		if ((0.5) <= Math.random()) {
+		if (0.5 <= Math.random()) {
 			// A 40% draw inside the outer 50% gives roughly a 20% chance of a random teleport
 			// overall. Both restore branches together cover the other 80%.
-			if ((0.4) >= Math.random()) {
+			if (0.4 >= Math.random()) {
 				if (Math.random() <= 0.5) {
 					xtp = (Math.random() * 40) - ((Math.random() * 45) + (Math.random() * 40));
 				} else {
 					xtp = Math.random() * 40;
 				}
 				if (Math.random() <= 0.5) {
-					ztp = (Math.random() * 40) - (((Math.random() * 40) + (Math.random() * 40)));
+					ztp = (Math.random() * 40) - ((Math.random() * 40) + (Math.random() * 40));
 				} else {
 					ztp = Math.random() * 40;
 				}
